@@ -1,0 +1,6 @@
+import java.awt.Point;
+
+public interface PositionableWindow
+{
+	public void applyLocation(Point in_location);
+}

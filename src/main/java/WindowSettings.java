@@ -1,0 +1,4 @@
+public class WindowSettings
+{
+	public String windowWidth, windowHeight, windowX, windowY;
+}
