@@ -45,10 +45,10 @@ implements Runnable,Repositionable,Dispatchable
 	public static void     launch(PositionableWindow in_frame,
 	Point in_location)
 	{
-	    FrameLocationTask m = new FrameLocationTask(in_frame, in_location);
+	    FrameLocationTask task = new FrameLocationTask(in_frame, in_location);
 
 		// Set up the thread.
-		Thread     t   = new Thread(m,"runbidrev");
+		Thread     t   = new Thread(task,"runbidrev");
 		t.setUncaughtExceptionHandler(new ThreadErrorHandler("bbrunbidrev"));
 
 		// Start the thread.
